@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks, items or event hooks beyond the base ModElement.
+ */
+public class mcreator_f4 extends decoration.ModElement {
+	public mcreator_f4(decoration instance) {
+		super(instance);
+	}
+
+}

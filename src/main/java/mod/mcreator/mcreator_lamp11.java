@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks or items; it only hands the instance to the base constructor.
+ */
+public class mcreator_lamp11 extends decoration.ModElement {
+
+	public mcreator_lamp11(decoration instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Adds no blocks or items; it only hands the instance to the base constructor.
+ */
+public class mcreator_p1 extends decoration.ModElement {
+
+	public mcreator_p1(decoration instance) {
+		super(instance);
+	}
+
+}

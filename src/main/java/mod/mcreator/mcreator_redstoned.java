@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_redstoned extends decoration.ModElement {
+	@GameRegistry.ObjectHolder("decoration:redstoned")
+	public static final Block block = null;
+	public mcreator_redstoned(decoration instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// block is read when this supplier runs, after blocks are registered; before that it is
+		// still null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model path must match the registry name "redstoned". Only metadata 0 is mapped.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("decoration:redstoned", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Settings match redstone apart from the material and drops. Breaking a redstone block
+			// yields this block.
+			super(Material.field_151578_c);
+			setRegistryName("redstoned");
+			this.func_149663_c("redstoned");
+			func_149672_a(SoundType.field_185849_b);
+			// Level 0 lets any shovel harvest it.
+			setHarvestLevel("shovel", 0);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0.01F);
+			this.func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
