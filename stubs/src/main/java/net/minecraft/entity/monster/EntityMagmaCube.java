@@ -1,0 +1,5 @@
+package net.minecraft.entity.monster;
+
+/* Stand-in for Minecraft 1.12.2 / Forge, not the game: the magma cube, named in spawn lists only. */
+public class EntityMagmaCube {
+}
