@@ -38,11 +38,13 @@ import sun.misc.Unsafe;
  * it registered. Usage: Launcher <mod class> [server]
  */
 public class Launcher {
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES);
+
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
 		load(args[0], side);
 		System.out.println("Loaded " + args[0] + " on the " + side + " side");
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry == ForgeRegistries.BLOCKS ? "Blocks:" : registry == ForgeRegistries.ITEMS ? "Items:" : "Biomes:");
 			for (IForgeRegistryEntry<?> entry : registry.getValuesCollection())
 				System.out.println("  " + entry.getRegistryName()
@@ -122,7 +124,7 @@ public class Launcher {
 	private static void fill(List<Field> holders) throws Exception {
 		for (Field field : holders) {
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES)) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value))
 					set(field, value);
