@@ -74,7 +74,7 @@ public class mcreator_glowleaves extends decoration.ModElement {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return 0;
+			return 1;
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_leaves2 extends decoration.ModElement {
 		
 		@Override
 		public int func_149745_a(Random random) {
-			return 0;
+			return 1;
 		}
 		
 		@Override

@@ -45,8 +45,8 @@ class JobsTest {
 		for (Block lamp : Arrays.asList(mcreator_lamp1.block, mcreator_lamp2.block, mcreator_lamp3.block, mcreator_lamp4.block,
 				mcreator_lamp5.block, mcreator_lamp6.block))
 			assertDrops(lamp, 4, Items.field_151114_aO);
-		assertDrops(mcreator_glowleaves.block, 0, Item.func_150898_a(Blocks.field_150398_cm));
-		assertDrops(mcreator_leaves2.block, 0, Item.func_150898_a(Blocks.field_150328_O));
+		assertDrops(mcreator_glowleaves.block, 1, Item.func_150898_a(Blocks.field_150398_cm));
+		assertDrops(mcreator_leaves2.block, 1, Item.func_150898_a(Blocks.field_150328_O));
 		assertDrops(mcreator_redstone.block, 1, Item.func_150898_a(mcreator_redstoned.block));
 		assertDrops(mcreator_rbrick.block, 1, Item.func_150898_a(mcreator_rbrick.block));
 	}
