@@ -76,5 +76,10 @@ public class mcreator_leaves2 extends decoration.ModElement {
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			return new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)).func_77973_b();
 		}
+
+		@Override
+		public int func_180651_a(IBlockState state) {
+			return 2;
+		}
 	}
 }

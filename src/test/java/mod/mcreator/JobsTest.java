@@ -47,6 +47,7 @@ class JobsTest {
 			assertDrops(lamp, 4, Items.field_151114_aO);
 		assertDrops(mcreator_glowleaves.block, 1, Item.func_150898_a(Blocks.field_150398_cm));
 		assertDrops(mcreator_leaves2.block, 1, Item.func_150898_a(Blocks.field_150328_O));
+		assertEquals(2, mcreator_leaves2.block.func_180651_a(mcreator_leaves2.block.func_176223_P()));
 		assertDrops(mcreator_redstone.block, 1, Item.func_150898_a(mcreator_redstoned.block));
 		assertDrops(mcreator_rbrick.block, 1, Item.func_150898_a(mcreator_rbrick.block));
 	}

@@ -83,6 +83,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
+	/** The meta of the item a broken block drops. */
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	public final IBlockState func_176223_P() {
 		return defaultState;
 	}
