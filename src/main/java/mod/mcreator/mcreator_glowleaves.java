@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -79,9 +78,7 @@ public class mcreator_glowleaves extends decoration.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Only the Item of a one-count, meta-0 stack is returned, so the count and meta are
-			// lost.
-			return new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (0)).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150398_cm);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -57,9 +56,8 @@ public class mcreator_redstone extends decoration.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			// Always drops the redstoned block's item, ignoring fortune and random. The one-count
-			// stack is built only to read its item.
-			return new ItemStack(mcreator_redstoned.block, (int) (1)).func_77973_b();
+			// Always drops the redstoned block's item, ignoring fortune and random.
+			return Item.func_150898_a(mcreator_redstoned.block);
 		}
 	}
 }
