@@ -11,8 +11,8 @@ public class mcreator_cooki extends decoration.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Done in init so both ObjectHolder blocks are already set; 5 is the experience per smelt.
+		// Done in init so both ObjectHolder fields are already set; 5 is the experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(mcreator_orered.block, 1),
-				new ItemStack(mcreator_pearl.block, 1), 5F);
+				new ItemStack(mcreator_pearl.item, 1), 5F);
 	}
 }

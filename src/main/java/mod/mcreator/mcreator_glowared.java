@@ -19,7 +19,7 @@ public class mcreator_glowared extends decoration.ModElement {
 	 * Filled by name, so it must match setRegistryName("glowared") below or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("decoration:glowared")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_glowared(decoration instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -28,9 +28,9 @@ public class mcreator_glowared extends decoration.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is already the Item, so no lookup is needed; it must be registered before models
+		// item is the Item itself, so no lookup is needed; it must be registered before models
 		// are.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("decoration:glowared", "inventory"));
 	}
 

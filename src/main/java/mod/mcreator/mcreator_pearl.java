@@ -18,7 +18,7 @@ public class mcreator_pearl extends decoration.ModElement {
 	 * must be set before models register.
 	 */
 	@GameRegistry.ObjectHolder("decoration:pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pearl(decoration instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class mcreator_pearl extends decoration.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("decoration:pearl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("decoration:pearl", "inventory"));
 	}
 
 	public static class ItemCustom extends Item

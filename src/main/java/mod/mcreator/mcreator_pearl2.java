@@ -20,7 +20,7 @@ public class mcreator_pearl2 extends decoration.ModElement {
 	 * Stays null until Forge registers "decoration:pearl2", so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("decoration:pearl2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pearl2(decoration instance) {
 		super(instance);
 		// Material arguments: harvest level 6, 109 uses, efficiency 8, damage 3, enchantability 1.
@@ -38,6 +38,6 @@ public class mcreator_pearl2 extends decoration.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("decoration:pearl2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("decoration:pearl2", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class mcreator_pho extends decoration.ModElement {
 	 * Null until Forge registers "decoration:pho"; registerModels relies on it being filled first.
 	 */
 	@GameRegistry.ObjectHolder("decoration:pho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pho(decoration instance) {
 		super(instance);
 		// Material arguments: harvest level 1, 148 uses, efficiency 4, damage 5, enchantability 2.
@@ -38,6 +38,6 @@ public class mcreator_pho extends decoration.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("decoration:pho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("decoration:pho", "inventory"));
 	}
 }

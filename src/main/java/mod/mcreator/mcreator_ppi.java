@@ -20,7 +20,7 @@ public class mcreator_ppi extends decoration.ModElement {
 	 * Null until Forge registers "decoration:ppi", so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("decoration:ppi")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_ppi(decoration instance) {
 		super(instance);
 		// Harvest level 9 covers rbrick's pickaxe level 2. Other arguments: 110 uses, efficiency
@@ -38,6 +38,6 @@ public class mcreator_ppi extends decoration.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("decoration:ppi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("decoration:ppi", "inventory"));
 	}
 }

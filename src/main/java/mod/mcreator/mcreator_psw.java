@@ -20,7 +20,7 @@ public class mcreator_psw extends decoration.ModElement {
 	 * Null until Forge registers "decoration:psw", so read it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("decoration:psw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_psw(decoration instance) {
 		super(instance);
 		// Material: level 4, 107 uses, efficiency 6, damage 11, enchantability 10. This item uses
@@ -38,6 +38,6 @@ public class mcreator_psw extends decoration.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("decoration:psw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("decoration:psw", "inventory"));
 	}
 }

@@ -61,21 +61,21 @@ class JobsTest {
 
 	@Test
 	void foodsAreEatenAndSlowTheEater() {
-		for (Item food : Arrays.asList(mcreator_glowared.block, mcreator_redston.block)) {
+		for (Item food : Arrays.asList(mcreator_glowared.item, mcreator_redston.item)) {
 			assertEquals(EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
 			assertSame(MobEffects.field_76421_d, ((ItemFood) food).potionEffect.potion);
 			assertEquals(600, ((ItemFood) food).potionEffect.duration);
 		}
-		assertEquals(28, mcreator_glowared.block.func_77626_a(new ItemStack(mcreator_glowared.block, 1)));
-		assertEquals(32, mcreator_redston.block.func_77626_a(new ItemStack(mcreator_redston.block, 1)));
+		assertEquals(28, mcreator_glowared.item.func_77626_a(new ItemStack(mcreator_glowared.item, 1)));
+		assertEquals(32, mcreator_redston.item.func_77626_a(new ItemStack(mcreator_redston.item, 1)));
 	}
 
 	@Test
 	void toolsReportTheirClassOnTheirOwnMaterial() {
-		assertTool(mcreator_pearl2.block, "spade", ((ItemSpade) mcreator_pearl2.block).toolMaterial, "PEARL2", 6, 109, 8f, 3f, 1);
-		assertTool(mcreator_pho.block, "hoe", ((ItemHoe) mcreator_pho.block).toolMaterial, "PHO", 1, 148, 4f, 5f, 2);
-		assertTool(mcreator_ppi.block, "pickaxe", ((ItemPickaxe) mcreator_ppi.block).toolMaterial, "PPI", 9, 110, 9f, 2f, 0);
-		assertTool(mcreator_psw.block, "sword", ((ItemSword) mcreator_psw.block).toolMaterial, "PSW", 4, 107, 6f, 11f, 10);
+		assertTool(mcreator_pearl2.item, "spade", ((ItemSpade) mcreator_pearl2.item).toolMaterial, "PEARL2", 6, 109, 8f, 3f, 1);
+		assertTool(mcreator_pho.item, "hoe", ((ItemHoe) mcreator_pho.item).toolMaterial, "PHO", 1, 148, 4f, 5f, 2);
+		assertTool(mcreator_ppi.item, "pickaxe", ((ItemPickaxe) mcreator_ppi.item).toolMaterial, "PPI", 9, 110, 9f, 2f, 0);
+		assertTool(mcreator_psw.item, "sword", ((ItemSword) mcreator_psw.item).toolMaterial, "PSW", 4, 107, 6f, 11f, 10);
 	}
 
 	private static void assertTool(Item tool, String toolClass, Item.ToolMaterial material, Object... stats) {
@@ -90,7 +90,7 @@ class JobsTest {
 		ItemStack input = GameRegistry.smelting.keySet().iterator().next();
 		ItemStack output = GameRegistry.smelting.get(input);
 		assertSame(Item.func_150898_a(mcreator_orered.block), input.func_77973_b());
-		assertSame(mcreator_pearl.block, output.func_77973_b());
+		assertSame(mcreator_pearl.item, output.func_77973_b());
 		assertEquals(1, input.count);
 		assertEquals(1, output.count);
 		assertEquals(5f, GameRegistry.smeltingExperience.get(input));
