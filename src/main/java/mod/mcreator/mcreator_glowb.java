@@ -161,10 +161,10 @@ public class mcreator_glowb extends decoration.ModElement {
 	                Block ground = world.func_180495_p(position).func_177230_c(); 
 	                Block ground2 = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c(); 
 	  
-	                if ((ground == mcreator_glowgrass.block.func_176223_P().func_177230_c() 
-	                	|| ground == mcreator_glowbricks.block.func_176223_P().func_177230_c())
-	                	|| (ground2 == mcreator_glowgrass.block.func_176223_P().func_177230_c() 
-	                	|| ground2 == mcreator_glowbricks.block.func_176223_P().func_177230_c())) 
+	                if ((ground == mcreator_glowgrass.block 
+	                	|| ground == mcreator_glowbricks.block)
+	                	|| (ground2 == mcreator_glowgrass.block 
+	                	|| ground2 == mcreator_glowbricks.block)) 
 	                {
 	                    state = world.func_180495_p(position.func_177977_b()); 
 	  
@@ -202,8 +202,8 @@ public class mcreator_glowb extends decoration.ModElement {
 	                                        // places, or glowleaves; every other block is left as
 	                                        // is.
 	                                        if (state.func_177230_c().isAir(state, world, blockpos) || state.func_177230_c().isLeaves(state, world, blockpos) 
-	                                        		|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() 
-	                                        		|| state.func_177230_c() == mcreator_glowleaves.block.func_176223_P().func_177230_c()) { 
+	                                        		|| state.func_177230_c() == Blocks.field_150395_bd 
+	                                        		|| state.func_177230_c() == mcreator_glowleaves.block) { 
 	                                            this.func_175903_a(world, blockpos, mcreator_glowleaves.block.func_176223_P());
 	                                        } 
 	                                    } 
@@ -220,8 +220,8 @@ public class mcreator_glowb extends decoration.ModElement {
 	                            state = world.func_180495_p(blockpos1); 
 
 	                            if (state.func_177230_c().isAir(state, world, blockpos1) || state.func_177230_c().isLeaves(state, world, blockpos1) 
-	                            		|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() 
-	                            		|| state.func_177230_c() == mcreator_glowleaves.block.func_176223_P().func_177230_c()) { 
+	                            		|| state.func_177230_c() == Blocks.field_150395_bd 
+	                            		|| state.func_177230_c() == mcreator_glowleaves.block) { 
 	                                this.func_175903_a(world, position.func_177981_b(j3), mcreator_wood.block.func_176223_P()); 
 	                            } 
 	                        }  

@@ -130,7 +130,7 @@ public class mcreator_red extends decoration.ModElement {
 					Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// The tree grows only when the block at position, or the one below it, is a
 					// redstone or redstoned block.
-					if (ground == mcreator_redstone.block.func_176223_P().func_177230_c() || ground == mcreator_redstoned.block.func_176223_P().func_177230_c() || ground2 == mcreator_redstone.block.func_176223_P().func_177230_c() || ground2 == mcreator_redstoned.block.func_176223_P().func_177230_c()) {
+					if (ground == mcreator_redstone.block || ground == mcreator_redstoned.block || ground2 == mcreator_redstone.block || ground2 == mcreator_redstoned.block) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
@@ -150,7 +150,7 @@ public class mcreator_red extends decoration.ModElement {
 										if (Math.abs(dx) != radius2 || Math.abs(dz) != radius2 || rand.nextInt(2) != 0 && dy != 0) {
 											BlockPos blockpos = new BlockPos(x2, y2, z2);
 											state = worldIn.func_180495_p(blockpos);
-											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_leaves2.block.func_176223_P().func_177230_c()) {
+											if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == mcreator_leaves2.block) {
 												this.func_175903_a(worldIn, blockpos, mcreator_leaves2.block.func_176223_P());
 											}
 										}
@@ -162,7 +162,7 @@ public class mcreator_red extends decoration.ModElement {
 							for (int y2x = 0; y2x < height; y2x++) {
 								BlockPos upN = position.func_177981_b(y2x);
 								state = worldIn.func_180495_p(upN);
-								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_leaves2.block.func_176223_P().func_177230_c()) {
+								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == mcreator_leaves2.block) {
 									this.func_175903_a(worldIn, position.func_177981_b(y2x), mcreator_wood2.block.func_176223_P());
 								}
 							}
