@@ -87,7 +87,7 @@ public class mcreator_glowb extends decoration.ModElement {
 		}
 
 		@Override
-		public net.minecraft.world.gen.feature.WorldGenAbstractTree func_150567_a(Random rand) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 
 			// Every tree this biome asks for is a new CustomTree.
 			return new CustomTree();
@@ -112,7 +112,7 @@ public class mcreator_glowb extends decoration.ModElement {
 	        // Slightly randomise the height 
 	        int height = rand.nextInt(3) + 9; 
 	        // Cleared by the scan; the x and z loops stop as soon as it turns false.
-	        boolean flag = true; 
+	        boolean valid = true; 
 	  
 	        // Check the blocks around the area isnt too big or too high or exceeds height limit. 
 	        if (position.func_177956_o() < 1 || position.func_177956_o() + height + 1 > world.func_72800_K()) { 
@@ -139,21 +139,21 @@ public class mcreator_glowb extends decoration.ModElement {
 	                // One mutable position is reused for every check in this row.
 	                BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos(); 
 	  
-	                for (int x = position.func_177958_n() - baseSize; x <= position.func_177958_n() + baseSize && flag; ++x) { 
-	                    for (int z = position.func_177952_p() - baseSize; z <= position.func_177952_p() + baseSize && flag; ++z) { 
+	                for (int x = position.func_177958_n() - baseSize; x <= position.func_177958_n() + baseSize && valid; ++x) { 
+	                    for (int z = position.func_177952_p() - baseSize; z <= position.func_177952_p() + baseSize && valid; ++z) { 
 	                        // Any row outside 0 to the height limit fails the scan.
 	                        if (y >= 0 && y < world.func_72800_K()) { 
 	                            if (!this.isReplaceable(world, mutablePos.func_181079_c(x, y, z))) { 
-	                                flag = false; 
+	                                valid = false; 
 	                            } 
 	                        } else { 
-	                            flag = false; 
+	                            valid = false; 
 	                        } 
 	                    } 
 	                } 
 	            } 
 	  
-	            if (!flag) { 
+	            if (!valid) { 
 	                return false; 
 	            } else {             
 	                // Ground is accepted if the block at position or at its (0, -1, 0) offset is
@@ -173,10 +173,9 @@ public class mcreator_glowb extends decoration.ModElement {
 	                    if (position.func_177956_o() < world.func_72800_K() - height - 1) { 
 	                        // Notifies the block read above before any leaves or wood are placed.
 	                        state.func_177230_c().onPlantGrow(state, world, position.func_177977_b(), position); 
-	                        BlockPos blockpos1; 
+	                        BlockPos trunkPos; 
 	  
 	                        int leafDepth = 3; 
-	                        int extraWidth = 0; 
 	  
 	                        // Covers four canopy layers, from base + height - 3 up to base +
 	                        // height.
@@ -215,14 +214,14 @@ public class mcreator_glowb extends decoration.ModElement {
 	                        // canopy's glowleaves in that column, while the top canopy layer stays
 	                        // leaves. A ground block at position itself is kept, since only the
 	                        // listed blocks are replaced.
-	                        for (int j3 = 0; j3 < height; ++j3) { 
-	                            blockpos1 = position.func_177981_b(j3); 
-	                            state = world.func_180495_p(blockpos1); 
+	                        for (int trunkY = 0; trunkY < height; ++trunkY) { 
+	                            trunkPos = position.func_177981_b(trunkY); 
+	                            state = world.func_180495_p(trunkPos); 
 
-	                            if (state.func_177230_c().isAir(state, world, blockpos1) || state.func_177230_c().isLeaves(state, world, blockpos1) 
+	                            if (state.func_177230_c().isAir(state, world, trunkPos) || state.func_177230_c().isLeaves(state, world, trunkPos) 
 	                            		|| state.func_177230_c() == Blocks.field_150395_bd 
 	                            		|| state.func_177230_c() == mcreator_glowleaves.block) { 
-	                                this.func_175903_a(world, position.func_177981_b(j3), mcreator_wood.block.func_176223_P()); 
+	                                this.func_175903_a(world, trunkPos, mcreator_wood.block.func_176223_P()); 
 	                            } 
 	                        }  
 
@@ -237,7 +236,7 @@ public class mcreator_glowb extends decoration.ModElement {
 	        } 
 	    } 
 	  
-	    private void placeFruits(World world, int par1, BlockPos pos, EnumFacing side) 
+	    private void placeFruits(World world, int chance, BlockPos pos, EnumFacing side) 
 	    { 
 	    	func_175903_a(world, pos, mcreator_glowleaves.block.func_176223_P());
 	    } 

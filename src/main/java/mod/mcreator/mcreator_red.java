@@ -23,7 +23,7 @@ public class mcreator_red extends decoration.ModElement {
 	 * initialization.
 	 */
 	@GameRegistry.ObjectHolder("decoration:red")
-	public static final mcreator_red.BiomeGenCustom biome = null;
+	public static final BiomeGenCustom biome = null;
 	public mcreator_red(decoration instance) {
 		super(instance);
 		instance.biomes.add(() -> new BiomeGenCustom());
@@ -82,7 +82,7 @@ public class mcreator_red extends decoration.ModElement {
 
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return new mcreator_red.CustomTree();
+			return new CustomTree();
 		}
 	}
 
@@ -134,9 +134,8 @@ public class mcreator_red extends decoration.ModElement {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int canopyRadius = 3;
-							int counter = 0;
-							for (int y2 = position.func_177956_o() - 3 + height; y2 <= position.func_177956_o() + height; y2++) {
+							int leafDepth = 3;
+							for (int y2 = position.func_177956_o() - leafDepth + height; y2 <= position.func_177956_o() + height; y2++) {
 								int dy = y2 - (position.func_177956_o() + height);
 								// Integer division truncates toward zero: dy 0 and -1 give radius
 								// 1, and dy -2 and -3 give radius 2.
@@ -159,11 +158,11 @@ public class mcreator_red extends decoration.ModElement {
 							}
 							// The trunk fills base to base + height - 1, leaving the top canopy
 							// layer above it.
-							for (int y2x = 0; y2x < height; y2x++) {
-								BlockPos upN = position.func_177981_b(y2x);
-								state = worldIn.func_180495_p(upN);
-								if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == mcreator_leaves2.block) {
-									this.func_175903_a(worldIn, position.func_177981_b(y2x), mcreator_wood2.block.func_176223_P());
+							for (int trunkY = 0; trunkY < height; trunkY++) {
+								BlockPos trunkPos = position.func_177981_b(trunkY);
+								state = worldIn.func_180495_p(trunkPos);
+								if (state.func_177230_c().isAir(state, worldIn, trunkPos) || state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state.func_177230_c() == Blocks.field_150395_bd || state.func_177230_c() == mcreator_leaves2.block) {
+									this.func_175903_a(worldIn, trunkPos, mcreator_wood2.block.func_176223_P());
 								}
 							}
 							return true;
