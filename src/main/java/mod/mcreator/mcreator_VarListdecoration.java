@@ -20,8 +20,8 @@ public class mcreator_VarListdecoration {
 		 * This constructor takes the name and is the form used when the storage builds an instance
 		 * from the class passed in get.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -55,8 +55,8 @@ public class mcreator_VarListdecoration {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override

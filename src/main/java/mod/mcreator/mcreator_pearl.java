@@ -53,11 +53,11 @@ public class mcreator_pearl extends decoration.ModElement {
 		/**
 		 * These overrides return constants; the stack and state arguments are never read.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 	}
